@@ -3,8 +3,8 @@ package com.dorsalio
 import android.app.Application
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactNativeHost
-import com.facebook.react.shell.MainReactPackage
 import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
 
 /** Holds the React Native host that MainActivity's delegate takes. */
 class MainApplication : Application(), ReactApplication {
